@@ -51,7 +51,7 @@ public class DeviceInfo {
 
     public static String getImsi() {
         if (imsi == null) {
-            imsi = DeviceUtil.getIMEI(CKSDK.getInstance().getApplication());
+            imsi = DeviceUtil.getIMSI(CKSDK.getInstance().getApplication());
         }
         return imsi;
     }
