@@ -3,7 +3,6 @@ package com.ck.sdk.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -25,11 +24,8 @@ public class DeviceUtil {
     }
 
     public static String getNetType(Context context) {
-        NetworkInfo info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        if (info == null) {
-            return "none";
-        }
-        return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
+        var info = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return info == null ? "none" : info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
     }
 
     public static String getVersionName(Context context) {

@@ -29,8 +29,8 @@ public class DeviceInfoTest {
         var app = RuntimeEnvironment.getApplication();
         var tm = shadowOf(app.getSystemService(TelephonyManager.class));
         tm.setSimSerialNumber("8986");
-        tm.setDeviceId("356938035643809");
-        tm.setSubscriberId("460001234567890");
+        tm.setDeviceId("3569");
+        tm.setSubscriberId("4600");
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
         var info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.versionName = "2.1";
@@ -38,9 +38,9 @@ public class DeviceInfoTest {
         CKSDK.getInstance().init(app);
 
         assertEquals("8986", DeviceInfo.getIccid());
-        assertEquals("356938035643809", DeviceInfo.getImei());
+        assertEquals("3569", DeviceInfo.getImei());
         assertEquals("a1b2", DeviceInfo.getAndroid_id());
-        assertEquals("460001234567890", DeviceInfo.getImsi());
+        assertEquals("4600", DeviceInfo.getImsi());
         assertEquals("mobile", DeviceInfo.getNet_type());
         assertEquals("2.1", DeviceInfo.getVersion_name());
         assertEquals("zh_CN", DeviceInfo.getLang());
